@@ -34,9 +34,9 @@ public class RulesMessages_$bundle implements Serializable, RulesMessages {
         HandlerException result = new HandlerException(String.format(unknownEntryPoint$str(), entryPoint));
         StackTraceElement[] st = result.getStackTrace();
         // Drops the top stack frame, which is this factory method, so the trace starts at the
-        // caller that will throw the returned exception. copyOfRange(st, 1, length) on an empty
+        // caller that will throw the returned exception. Starting at min(1, length), an empty
         // trace yields an empty array rather than failing.
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -52,7 +52,7 @@ public class RulesMessages_$bundle implements Serializable, RulesMessages {
     public final IOException rulesInterfaceGetNameIsAClassRulesOnlyAllowedOnInterfaces(String rulesInterfaceName) {
         IOException result = new IOException(String.format(rulesInterfaceGetNameIsAClassRulesOnlyAllowedOnInterfaces$str(), rulesInterfaceName));
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -64,7 +64,7 @@ public class RulesMessages_$bundle implements Serializable, RulesMessages {
     public final HandlerException unsupportedOperationType(String operationType) {
         HandlerException result = new HandlerException(String.format(unsupportedOperationType$str(), operationType));
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 

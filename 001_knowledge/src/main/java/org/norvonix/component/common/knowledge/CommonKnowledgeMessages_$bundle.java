@@ -41,7 +41,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
         // Drops the top stack frame, which is this factory method, so the trace starts where the
         // caller created the exception. The caller is expected to throw the returned object
         // itself.
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -56,7 +56,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
         // the cause so its trace survives.
         HandlerException result = new HandlerException(String.format(userTransactionSetRollbackOnlyFailed$str()), se);
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -69,7 +69,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final NorvoNixException couldNotLoadWorkItemHandlerClass(String workItemHandlerModelClass) {
         NorvoNixException result = new NorvoNixException(String.format(couldNotLoadWorkItemHandlerClass$str(), workItemHandlerModelClass));
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -82,7 +82,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final NorvoNixException couldNotLoadListenerClass(String listenerModelClass) {
         NorvoNixException result = new NorvoNixException(String.format(couldNotLoadListenerClass$str(), listenerModelClass));
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -95,7 +95,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final NorvoNixException couldNotInstantiateUserGroupCallbackClass(String callbackClassName) {
         NorvoNixException result = new NorvoNixException(String.format(couldNotInstantiateUserGroupCallbackClass$str(), callbackClassName));
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -110,7 +110,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
         // types, so the code in the log tells which exception ended the commit.
         HandlerException result = new HandlerException(String.format(userTransactionCommitFailedMixed$str()), hme);
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -126,7 +126,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final HandlerException userTransactionCommitFailed(RollbackException re) {
         HandlerException result = new HandlerException(String.format(userTransactionCommitFailed$str()), re);
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -139,7 +139,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final HandlerException userTransactionRollbackFailed(SystemException se) {
         HandlerException result = new HandlerException(String.format(userTransactionRollbackFailed$str()), se);
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -152,7 +152,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final IllegalArgumentException unknownExpressionType(String expressionType) {
         IllegalArgumentException result = new IllegalArgumentException(String.format(unknownExpressionType$str(), expressionType));
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -178,7 +178,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final NorvoNixException manifestContainerRequiredInConfigurationForPersistentSessions() {
         NorvoNixException result = new NorvoNixException(String.format(manifestContainerRequiredInConfigurationForPersistentSessions$str()));
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -193,7 +193,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
         // duplicated name.
         NorvoNixException result = new NorvoNixException(String.format(cannotRegisterOperation$str(), type, name));
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -206,7 +206,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final NorvoNixException couldNotInstantiateListenerClass(String listenerClassName) {
         NorvoNixException result = new NorvoNixException(String.format(couldNotInstantiateListenerClass$str(), listenerClassName));
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -223,7 +223,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final NorvoNixException serviceReferenceNull(String serviceName) {
         NorvoNixException result = new NorvoNixException(String.format(serviceReferenceNull$str(), serviceName));
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -236,7 +236,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final NorvoNixException serviceDomainNull() {
         NorvoNixException result = new NorvoNixException(String.format(serviceDomainNull$str()));
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -251,7 +251,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
         // SystemException.
         HandlerException result = new HandlerException(String.format(userTransactionBeginFailedNSE$str()), nse);
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -264,7 +264,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final NorvoNixException serviceNameNull() {
         NorvoNixException result = new NorvoNixException(String.format(serviceNameNull$str()));
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -290,7 +290,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
         // The class name is included so the log shows which handler had no registration name.
         NorvoNixException result = new NorvoNixException(String.format(couldNotUseNullNameToRegisterWorkItemHandler$str(), workItemHandlerClassName));
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -303,7 +303,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final HandlerException userTransactionBeginFailedSystem(SystemException se) {
         HandlerException result = new HandlerException(String.format(userTransactionBeginFailedSystem$str()), se);
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -316,7 +316,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final HandlerException userTransactionCommitFailedRollback(HeuristicRollbackException hre) {
         HandlerException result = new HandlerException(String.format(userTransactionCommitFailedRollback$str()), hre);
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -329,7 +329,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final HandlerException userTransactionCommitFailedSystem(SystemException se) {
         HandlerException result = new HandlerException(String.format(userTransactionCommitFailedSystem$str()), se);
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -344,7 +344,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
         // configuration value; zero is not accepted as positive.
         IllegalArgumentException result = new IllegalArgumentException(String.format(containerScanIntervalMustBePositive$str()));
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
@@ -359,7 +359,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
         // it by.
         NorvoNixException result = new NorvoNixException(String.format(couldNotUseNullNameToRegisterChannel$str(), channelClassName));
         StackTraceElement[] st = result.getStackTrace();
-        result.setStackTrace(Arrays.copyOfRange(st, 1, st.length));
+        result.setStackTrace(Arrays.copyOfRange(st, Math.min(1, st.length), st.length));
         return result;
     }
 
