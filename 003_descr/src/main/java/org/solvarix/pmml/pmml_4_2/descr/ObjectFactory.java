@@ -1920,7 +1920,7 @@ public class ObjectFactory {
         // A generic class literal such as List<Integer>.class cannot be written in Java, so the
         // raw List.class is cast to Class to fit the JAXBElement constructor. This produces an
         // unchecked conversion. The element type Integer is known only from the method signature.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1931,7 +1931,7 @@ public class ObjectFactory {
     public JAXBElement<List<Double>> createREALEntries(List<Double> value) {
         // The raw List.class cast works the same way as for INT-Entries. Nothing at runtime checks
         // that the list really holds Double values.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1954,7 +1954,7 @@ public class ObjectFactory {
         // Indices is built the same way as INT-Entries: a raw List.class cast and an Integer
         // element type that is only checked at compile time. It is told apart from INT-Entries
         // only by its QName.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**

@@ -1002,7 +1002,7 @@ public class ObjectFactory {
         // The raw Class cast is needed because List<Integer>.class cannot be written in Java; the
         // declared type is erased to List, so JAXB sees only List and the Integer element type is
         // carried by the generic signature of this method alone.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1014,7 +1014,7 @@ public class ObjectFactory {
         // As with INT-Entries, the raw cast stands in for the unwritable List<Double>.class; the
         // element type Double is known to callers through the return type, not to the
         // JAXBElement's declared type.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1037,7 +1037,7 @@ public class ObjectFactory {
         // Indices shares the List<Integer> shape of INT-Entries but is a separate element name, so
         // the same list can be written as either element depending on which factory method wraps
         // it.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
