@@ -27,8 +27,7 @@ public final class PmmlSummary {
         try {
             JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
             Object document = context.createUnmarshaller().unmarshal(new StreamSource(new File(args[0])));
-            if (document instanceof PMML && ((PMML) document).getDataDictionary() != null) {
-                PMML pmml = (PMML) document;
+            if (document instanceof PMML pmml && pmml.getDataDictionary() != null) {
                 System.out.println("PMML version: " + pmml.getVersion());
                 for (DataField field : pmml.getDataDictionary().getDataField()) {
                     System.out.println("field: " + field.getName());
