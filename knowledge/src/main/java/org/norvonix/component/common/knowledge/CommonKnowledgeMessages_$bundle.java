@@ -165,8 +165,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
     public final String faultEncountered() {
         // Returns plain text rather than an exception, for callers that build their own fault or
         // log entry from it.
-        String result = String.format(faultEncountered$str());
-        return result;
+        return String.format(faultEncountered$str());
     }
 
     private static final String faultEncountered = "NORVONIX034713: Fault encountered";
@@ -276,8 +275,7 @@ public class CommonKnowledgeMessages_$bundle implements Serializable, CommonKnow
 
     public final String problemBuildingKnowledge() {
         // Returns text only; the caller decides whether to log it or wrap it in an exception.
-        String result = String.format(problemBuildingKnowledge$str());
-        return result;
+        return String.format(problemBuildingKnowledge$str());
     }
 
     private static final String problemBuildingKnowledge = "NORVONIX034712: Problem building knowledge";
