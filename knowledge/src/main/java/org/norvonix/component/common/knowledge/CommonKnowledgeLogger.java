@@ -21,7 +21,7 @@ public interface CommonKnowledgeLogger {
 
     void problemClosingEntityManagerFactory(String tMessage);
 
-    void unknownDefaultingTo(String faultAction, String fa, String message, String name);
+    void unknownDefaultingTo(String type, String value, String message, String name);
 
     void problemDisposing(String disposalClassSimpleName, String tMessage);
 }

@@ -96,10 +96,10 @@ public class CommonKnowledgeLogger_$logger implements Serializable, CommonKnowle
         return problemClosingEntityManagerFactory;
     }
 
-    public final void unknownDefaultingTo(String faultAction, String fa, String message, String name) {
+    public final void unknownDefaultingTo(String type, String value, String message, String name) {
         // Four arguments fill the four %s in order: the kind of setting, the bad value, extra
         // detail in parentheses, then the fallback used.
-        log.logf(FQCN, Logger.Level.WARN, null, unknownDefaultingTo$str(), faultAction, fa, message, name);
+        log.logf(FQCN, Logger.Level.WARN, null, unknownDefaultingTo$str(), type, value, message, name);
     }
 
     private static final String unknownDefaultingTo = "NORVONIX034607: Unknown %s: %s (%s). Defaulting to %s.";
